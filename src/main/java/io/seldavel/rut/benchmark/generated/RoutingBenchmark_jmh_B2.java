@@ -19,28 +19,28 @@ public class RoutingBenchmark_jmh_B2 extends RoutingBenchmark_jmh_B1 {
 	 * initialization fail.
 	 */
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> setupTrialMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupTrialMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupTrialMutex");
 
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> tearTrialMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearTrialMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearTrialMutex");
 
 	public volatile int setupIterationMutex;
 
 	public volatile int tearIterationMutex;
 
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> setupIterationMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupIterationMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupIterationMutex");
 
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> tearIterationMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearIterationMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearIterationMutex");
 
 	public volatile int setupInvocationMutex;
 
 	public volatile int tearInvocationMutex;
 
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> setupInvocationMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupInvocationMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "setupInvocationMutex");
 
 	public final static AtomicIntegerFieldUpdater<RoutingBenchmark_jmh_B2> tearInvocationMutexUpdater =
-			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearInvocationMutex");;
+			AtomicIntegerFieldUpdater.newUpdater(RoutingBenchmark_jmh_B2.class, "tearInvocationMutex");
 }
